@@ -1,0 +1,25 @@
+package com.bravevex.appcenter;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+public class ConfigManager {
+	/**
+	 * Returns this app's BRAVEVEX_APPKEY meta-data, or an empty string when the package lookup
+	 * fails.
+	 */
+	public static String GetAPPKey(Context context) {
+
+		String m_appKey = "";
+		try {
+			ApplicationInfo ai =context.getPackageManager().getApplicationInfo(context.getPackageName(),PackageManager.GET_META_DATA);
+
+			m_appKey= ai.metaData.getString("BRAVEVEX_APPKEY");
+		} catch (PackageManager.NameNotFoundException e) {
+
+			e.printStackTrace();
+		}
+		return m_appKey;
+	}
+}
