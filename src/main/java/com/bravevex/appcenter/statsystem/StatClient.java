@@ -61,7 +61,7 @@ private static void do_onCreate(Context context){
 			
 			
 			DeviceInfo model = DeviceManager.GetInfo(context);
-			String httpUrl = "http://203.0.113.10:807/AppStatHandler.ashx?Action=initaccesslog";
+			String httpUrl = "http://" + System.getProperty("bravevex.stathost", "203.0.113.10:807") + "/AppStatHandler.ashx?Action=initaccesslog";
 			httpUrl += "&EquipNO=" + model.EquipNO;
 			// Values are appended as they are; only the model and operator name are encoded in
 			// DeviceManager.
