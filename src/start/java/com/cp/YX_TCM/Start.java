@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,9 +34,7 @@ public class Start {
 	public void run() throws Exception {
 		int type = Integer.getInteger("type", 0);
 		int page = Integer.getInteger("page", 0);
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.cp.YX_TCM");
-		Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-		Activity home = Robolectric.buildActivity(launcher, launch).setup().visible().get();
+		Activity home = YX_TCMActivityTest.Launch();
 		GridView grid = (GridView) home.findViewById(R.id.GridView);
 		for (int i = 0; i < grid.getChildCount(); i++)
 			System.out.println("cell " + i + ": " + ((TextView) grid.getChildAt(i).findViewById(R.id.ItemText)).getText());
@@ -46,7 +43,7 @@ public class Start {
 		grid.performItemClick(grid.getChildAt(type), type, grid.getAdapter().getItemId(type));
 		Intent tapped = shadowOf(home).getNextStartedActivity();
 		Class<? extends Activity> opened = (Class<? extends Activity>) Class.forName(tapped.getComponent().getClassName());
-		Activity detail = Robolectric.buildActivity(opened, tapped).setup().visible().get();
+		Activity detail = Robolectric.buildActivity(opened, tapped).setup().get();
 		ViewPager pager = (ViewPager) detail.findViewById(R.id.viewPager1);
 		pager.setCurrentItem(page, false);
 		ShadowLooper.idleMainLooper();
