@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.GridView;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app in Robolectric as a user would: home, tap type -Dtype, swipe to page -Dpage, back.
@@ -44,13 +42,7 @@ public class Start {
 		Intent tapped = shadowOf(home).getNextStartedActivity();
 		Class<? extends Activity> opened = (Class<? extends Activity>) Class.forName(tapped.getComponent().getClassName());
 		Activity detail = Robolectric.buildActivity(opened, tapped).setup().get();
-		ViewPager pager = (ViewPager) detail.findViewById(R.id.viewPager1);
-		pager.setCurrentItem(page, false);
-		ShadowLooper.idleMainLooper();
-		View shown = pager.getChildAt(0);
-		for (int i = 0; i < pager.getChildCount(); i++)
-			if (pager.getChildAt(i).getLeft() == pager.getScrollX())
-				shown = pager.getChildAt(i);
+		View shown = DetailTest.Page(detail, page);
 		System.out.println("page: " + ((TextView) shown.findViewById(R.id.txt_title)).getText());
 		Save(detail, "target/page.png");
 
