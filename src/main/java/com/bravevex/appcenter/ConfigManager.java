@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 public class ConfigManager {
 	/**
 	 * Returns this app's BRAVEVEX_APPKEY meta-data, or an empty string when the package lookup
-	 * fails.
+	 * fails or the manifest declares no meta-data.
 	 */
 	public static String GetAPPKey(Context context) {
 
@@ -15,7 +15,8 @@ public class ConfigManager {
 		try {
 			ApplicationInfo ai =context.getPackageManager().getApplicationInfo(context.getPackageName(),PackageManager.GET_META_DATA);
 
-			m_appKey= ai.metaData.getString("BRAVEVEX_APPKEY");
+			if (ai.metaData != null)
+				m_appKey= ai.metaData.getString("BRAVEVEX_APPKEY");
 		} catch (PackageManager.NameNotFoundException e) {
 
 			e.printStackTrace();

@@ -3,6 +3,7 @@ package com.bravevex.appcenter.statsystem;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 
 import com.bravevex.appcenter.ConfigManager;
 import com.bravevex.appcenter.OperationResult;
@@ -62,16 +63,15 @@ private static void do_onCreate(Context context){
 			
 			DeviceInfo model = DeviceManager.GetInfo(context);
 			String httpUrl = "http://" + System.getProperty("bravevex.stathost", "203.0.113.10:807") + "/AppStatHandler.ashx?Action=initaccesslog";
-			httpUrl += "&EquipNO=" + model.EquipNO;
-			// Values are appended as they are; only the model and operator name are encoded in
-			// DeviceManager.
-			httpUrl += "&AppID=" + m_appKey;
-			httpUrl += "&Location=" + model.Location;
-			httpUrl += "&DeviceBrand=" + model.DeviceBrand;
+			httpUrl += "&EquipNO=" + Uri.encode(model.EquipNO);
+			// The model and operator name come encoded from DeviceManager; the rest are encoded here.
+			httpUrl += "&AppID=" + Uri.encode(m_appKey);
+			httpUrl += "&Location=" + Uri.encode(model.Location);
+			httpUrl += "&DeviceBrand=" + Uri.encode(model.DeviceBrand);
 			httpUrl += "&MobileNetWorkService=" + model.MobileNetWorkService;
-			httpUrl += "&NetConnectionType=" + model.NetConnectionType;
+			httpUrl += "&NetConnectionType=" + Uri.encode(model.NetConnectionType);
 			httpUrl += "&DeviceModel=" + model.DeviceModel;
-			httpUrl += "&OSVersion=" + model.OSVersion;
+			httpUrl += "&OSVersion=" + Uri.encode(model.OSVersion);
 
 			OperationResult<SimpleStatus, String> m_result = new OperationResult<SimpleStatus, String>();
 			try {

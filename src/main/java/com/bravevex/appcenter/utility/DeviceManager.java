@@ -3,6 +3,7 @@ package com.bravevex.appcenter.utility;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
@@ -47,7 +48,7 @@ public class DeviceManager{
 		model.DeviceBrand = Build.MANUFACTURER;
 		
 		// 设备型号
-		model.DeviceModel = Build.MODEL.replace(" ", "%20");
+		model.DeviceModel = Uri.encode(Build.MODEL);
 
 		// 手机当前网络类型
 

@@ -68,6 +68,15 @@ public class StatClientTest {
 	}
 
 	@Test
+	public void manifestWithoutMetaDataSendsEmptyAppKey() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).applicationInfo.metaData = null;
+		Robolectric.buildActivity(YX_TCMActivity.class).setup();
+		String query = m_queries.poll(10, TimeUnit.SECONDS);
+		assertTrue(query, query.contains("&AppID=&"));
+	}
+
+	@Test
 	public void noActiveNetworkSendsNothing() throws Exception {
 		ConnectivityManager conn = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(conn).setActiveNetworkInfo(null);
