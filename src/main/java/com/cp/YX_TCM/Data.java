@@ -1,9 +1,9 @@
 package com.cp.YX_TCM;
 
 /**
- * One pager page: Context holds HTML, TiTle follows the page counter.
+ * One pager page: Content holds HTML, Title follows the page counter.
  */
 public class Data {
-	public String TiTle;
-	public String Context;
+	public String Title;
+	public String Content;
 }

@@ -61,10 +61,10 @@ public class DetailPagerAdapter extends  PagerAdapter {
 		View convertView =  mInflater.inflate(R.layout.de_item, null,false);
 		TextView txt_item=(TextView)convertView.findViewById(R.id.txt_item);
 		TextView txt_title=(TextView)convertView.findViewById(R.id.txt_title);
-		// Title is the one-based position over the total, e.g. "3/10", with TiTle appended
+		// The title is the one-based position over the total, e.g. "3/10", with Title appended
 		// directly.
-		txt_title.setText(Html.fromHtml(String.valueOf(position+1)+"/"+String.valueOf(getCount())+list.get(position).TiTle));
-		txt_item.setText(Html.fromHtml(list.get(position).Context,imageGetter,null));
+		txt_title.setText(Html.fromHtml(String.valueOf(position+1)+"/"+String.valueOf(getCount())+list.get(position).Title));
+		txt_item.setText(Html.fromHtml(list.get(position).Content,imageGetter,null));
 		((ViewPager) collection).addView(convertView);
 		
         return convertView;

@@ -55,7 +55,7 @@ public class DetailTest {
 			assertEquals(expected[k].size(), pager.getAdapter().getCount());
 			for (int i = 0; i < expected[k].size(); i++) {
 				TextView title = (TextView) Page(detail, i).findViewById(R.id.txt_title);
-				assertEquals(Html.fromHtml((i + 1) + "/" + expected[k].size() + ((Data) expected[k].get(i)).TiTle).toString(),
+				assertEquals(Html.fromHtml((i + 1) + "/" + expected[k].size() + ((Data) expected[k].get(i)).Title).toString(),
 						title.getText().toString());
 			}
 		}
@@ -66,13 +66,13 @@ public class DetailTest {
 		Detail detail = Open(0);
 		List<Data> list = DataList.GetList();
 		Spanned first = (Spanned) ((TextView) Page(detail, 0).findViewById(R.id.txt_item)).getText();
-		assertEquals(Html.fromHtml(list.get(0).Context).toString(), first.toString());
+		assertEquals(Html.fromHtml(list.get(0).Content).toString(), first.toString());
 		ForegroundColorSpan[] labels = first.getSpans(0, first.length(), ForegroundColorSpan.class);
 		assertEquals(5, labels.length);
 		assertEquals(0xFFDF0101, labels[0].getForegroundColor());
 
 		int recipe = list.size() - 1;
-		assertTrue(list.get(recipe).Context.contains("<img src='f0'>"));
+		assertTrue(list.get(recipe).Content.contains("<img src='f0'>"));
 		Spanned text = (Spanned) ((TextView) Page(detail, recipe).findViewById(R.id.txt_item)).getText();
 		ImageSpan[] pictures = text.getSpans(0, text.length(), ImageSpan.class);
 		assertEquals(1, pictures.length);
