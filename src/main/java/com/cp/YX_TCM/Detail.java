@@ -21,7 +21,7 @@ public class Detail extends Activity {
 		Intent intent = getIntent();
 		Bundle data = intent.getExtras();
 		int index = data.getInt("index");
-		viewPager1=(ViewPager)findViewById(R.id.viewPager1);
+		viewPager1=findViewById(R.id.viewPager1);
 		// The "index" extra selects the list, 0 to 8; any other value assigns nothing.
 		if(index==0)lists=DataList.GetList();
 		else if(index==1)lists=DataList.GetList1();

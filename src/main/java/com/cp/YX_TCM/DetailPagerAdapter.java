@@ -59,8 +59,8 @@ public class DetailPagerAdapter extends  PagerAdapter {
 	@Override
 	public Object instantiateItem(View collection, int position) {
 		View convertView =  mInflater.inflate(R.layout.de_item, null,false);
-		TextView txt_item=(TextView)convertView.findViewById(R.id.txt_item);
-		TextView txt_title=(TextView)convertView.findViewById(R.id.txt_title);
+		TextView txt_item=convertView.findViewById(R.id.txt_item);
+		TextView txt_title=convertView.findViewById(R.id.txt_title);
 		// The title is the one-based position over the total, e.g. "3/10", with Title appended
 		// directly.
 		txt_title.setText(Html.fromHtml(String.valueOf(position+1)+"/"+String.valueOf(getCount())+list.get(position).Title));

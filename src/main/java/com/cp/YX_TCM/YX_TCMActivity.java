@@ -35,7 +35,7 @@ public class YX_TCMActivity extends Activity {
 			item.put("ItemText", m_names[i]);
 			items.add(item);
 		}
-		gridView = (GridView) findViewById(R.id.GridView);
+		gridView = findViewById(R.id.GridView);
 		gridView.setAdapter(new SimpleAdapter(this, items, R.layout.griditem, new String[] { "ItemImage", "ItemText" },
 				new int[] { R.id.ItemImage, R.id.ItemText }));
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -33,7 +33,7 @@ public class Start {
 		int type = Integer.getInteger("type", 0);
 		int page = Integer.getInteger("page", 0);
 		Activity home = YX_TCMActivityTest.Launch();
-		GridView grid = (GridView) home.findViewById(R.id.GridView);
+		GridView grid = home.findViewById(R.id.GridView);
 		for (int i = 0; i < grid.getChildCount(); i++)
 			System.out.println("cell " + i + ": " + ((TextView) grid.getChildAt(i).findViewById(R.id.ItemText)).getText());
 		Save(home, "target/home.png");

@@ -33,7 +33,7 @@ public class DetailTest {
 
 	/** The page view the pager shows at position, found by its "n/N" counter. */
 	static View Page(Activity detail, int position) {
-		ViewPager pager = (ViewPager) detail.findViewById(R.id.viewPager1);
+		ViewPager pager = detail.findViewById(R.id.viewPager1);
 		pager.setCurrentItem(position, false);
 		ShadowLooper.idleMainLooper();
 		String counter = (position + 1) + "/" + pager.getAdapter().getCount();
@@ -51,10 +51,10 @@ public class DetailTest {
 		List<?>[] expected = { DataList.GetList2(), DataList.GetList8() };
 		for (int k = 0; k < indexes.length; k++) {
 			Detail detail = Open(indexes[k]);
-			ViewPager pager = (ViewPager) detail.findViewById(R.id.viewPager1);
+			ViewPager pager = detail.findViewById(R.id.viewPager1);
 			assertEquals(expected[k].size(), pager.getAdapter().getCount());
 			for (int i = 0; i < expected[k].size(); i++) {
-				TextView title = (TextView) Page(detail, i).findViewById(R.id.txt_title);
+				TextView title = Page(detail, i).findViewById(R.id.txt_title);
 				assertEquals(Html.fromHtml((i + 1) + "/" + expected[k].size() + ((Data) expected[k].get(i)).Title).toString(),
 						title.getText().toString());
 			}

@@ -28,11 +28,11 @@ public class YX_TCMActivityTest {
 	@Test
 	public void gridListsTypesAndTapOpensDetailWithIndex() throws Exception {
 		Activity home = Launch();
-		GridView grid = (GridView) home.findViewById(R.id.GridView);
+		GridView grid = home.findViewById(R.id.GridView);
 		String[] names = { "平和质", "气虚质", "阳虚质", "阴虚质", "痰湿质", "湿热质", "气郁质", "瘀血质", "特禀质" };
 		assertEquals(names.length, grid.getAdapter().getCount());
 		for (int i = 0; i < names.length; i++) {
-			TextView text = (TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.ItemText);
+			TextView text = grid.getAdapter().getView(i, null, grid).findViewById(R.id.ItemText);
 			assertEquals(names[i], text.getText().toString());
 		}
 
