@@ -19,14 +19,8 @@ public class DeviceManager{
 	 */
 	public static DeviceInfo GetInfo(Context context)
 	{
-		DeviceInfo m_device=null;
-		if (DeviceManager.m_device!=null) {
-			m_device=DeviceManager.m_device;
-		}
-		else
-		{
-			DeviceManager.m_device=GetDeviceInfo(context);
-			m_device=DeviceManager.m_device;
+		if (m_device==null) {
+			m_device=GetDeviceInfo(context);
 		}
 		
 		return m_device;
