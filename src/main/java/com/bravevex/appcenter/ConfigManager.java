@@ -11,16 +11,16 @@ public class ConfigManager {
 	 */
 	public static String GetAPPKey(Context context) {
 
-		String m_appKey = "";
+		String appKey = "";
 		try {
 			ApplicationInfo ai =context.getPackageManager().getApplicationInfo(context.getPackageName(),PackageManager.GET_META_DATA);
 
 			if (ai.metaData != null)
-				m_appKey= ai.metaData.getString("BRAVEVEX_APPKEY");
+				appKey= ai.metaData.getString("BRAVEVEX_APPKEY");
 		} catch (PackageManager.NameNotFoundException e) {
 
 			e.printStackTrace();
 		}
-		return m_appKey;
+		return appKey;
 	}
 }

@@ -73,7 +73,7 @@ private static void do_onCreate(Context context){
 			httpUrl += "&DeviceModel=" + model.DeviceModel;
 			httpUrl += "&OSVersion=" + Uri.encode(model.OSVersion);
 
-			OperationResult<SimpleStatus, String> m_result = new OperationResult<SimpleStatus, String>();
+			OperationResult<SimpleStatus, String> result = new OperationResult<SimpleStatus, String>();
 			try {
 
 				String Json = HttpDataClient.GetData(httpUrl);
@@ -83,9 +83,9 @@ private static void do_onCreate(Context context){
 				SimpleStatus simplestatus = new SimpleStatus();
 				simplestatus.status = jsonObject.getString("status");
 
-				m_result.Status = simplestatus;
+				result.Status = simplestatus;
 
-				m_result.Data = jsonObject.getString("Data");
+				result.Data = jsonObject.getString("Data");
 
 			} catch (ClientProtocolException e) {
 
