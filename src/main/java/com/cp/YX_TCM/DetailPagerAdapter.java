@@ -16,7 +16,7 @@ import java.util.List;
 public class DetailPagerAdapter extends  PagerAdapter {
 	private Context ctx=null;
 	private List<Data> list =null;
-	Activity m_homepage;
+	Activity m_activity;
 	 LayoutInflater mInflater;
 	 /**
 	  * Resolves each img source as a drawable resource name in this package, not as a file or URL.
@@ -30,7 +30,7 @@ public class DetailPagerAdapter extends  PagerAdapter {
 	     //根据屏幕分辨率大小设置图片大小
 	    
 	     final DisplayMetrics dm = new DisplayMetrics();
-		 m_homepage.getWindowManager().getDefaultDisplay().getMetrics(dm);
+		 m_activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
 		 final int screenWidth = dm.widthPixels;
 	    
 	     // Drawn at two thirds size and centred by a left offset: a 720 px screen and 300 px image
@@ -44,10 +44,10 @@ public class DetailPagerAdapter extends  PagerAdapter {
 	   }
 	 };
 	 
-	public DetailPagerAdapter(Context context,Activity homepage,List<Data>List_data){
+	public DetailPagerAdapter(Context context,Activity activity,List<Data>List_data){
 		ctx=context;
 		list=List_data;   
-		m_homepage=homepage;
+		m_activity=activity;
 		mInflater=LayoutInflater.from(context);
 	}
 	
